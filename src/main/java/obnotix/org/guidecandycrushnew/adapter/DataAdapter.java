@@ -70,7 +70,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         private Button btn_list;
         public ViewHolder(View view) {
             super(view);
-            btn_list = (Button) view.findViewById(R.id.btn_list);
+            btn_list = view.findViewById(R.id.btn_list);
         }
     }
 }
