@@ -35,8 +35,7 @@ public class MainActivity extends Activity implements Callback<JSONResponse> {
 
     @Override
     public void onResponse(Call<JSONResponse> call, Response<JSONResponse> response) {
-        JSONResponse body = response.body();
-        recyclerView.setAdapter(new DataAdapter(new ArrayList<>(Arrays.asList(body.getGuide()))));
+        recyclerView.setAdapter(new DataAdapter(new ArrayList<>(Arrays.asList(response.body().getGuide()))));
     }
 
     @Override
